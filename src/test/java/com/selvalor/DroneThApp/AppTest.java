@@ -1,0 +1,44 @@
+package com.selvalor.DroneThApp;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdOfBothRClassesNamesALoadableResource() throws Exception {
+    var res = context.getResources();
+    for (var r : new Class<?>[] {R.class, org.maplibre.reactnative.R.class}) {
+      for (var type : r.getClasses()) {
+        var t = type.getSimpleName();
+        for (var field : type.getFields()) {
+          int id = field.getInt(null);
+          assertEquals(id, res.getIdentifier(field.getName(), t, context.getPackageName()));
+          switch (t) {
+            case "style": res.newTheme().applyStyle(id, true); break;
+            case "drawable": case "mipmap": assertNotNull(res.getDrawable(id, null)); break;
+            case "raw": res.openRawResource(id).close(); break;
+            default: res.getValue(id, new TypedValue(), true);
+          }
+        }
+      }
+    }
+  }
+
+  @Test
+  public void annotationLayoutInflatesWithItsViews() {
+    var view = LayoutInflater.from(context).inflate(org.maplibre.reactnative.R.layout.annotation, null);
+    assertEquals(org.maplibre.reactnative.R.id.annotation_layout, view.getId());
+    assertNotNull(view.findViewById(org.maplibre.reactnative.R.id.annotation_img));
+    assertNotNull(view.findViewById(org.maplibre.reactnative.R.id.annotation_view_container));
+  }
+}
