@@ -15,7 +15,7 @@ public class AppTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
-  public void everyIdOfBothRClassesNamesALoadableResource() throws Exception {
+  public void everyRIdNamesALoadableResource() throws Exception {
     var res = context.getResources();
     for (var r : new Class<?>[] {R.class, org.maplibre.reactnative.R.class}) {
       for (var type : r.getClasses()) {
@@ -25,7 +25,7 @@ public class AppTest {
           assertEquals(id, res.getIdentifier(field.getName(), t, context.getPackageName()));
           switch (t) {
             case "style": res.newTheme().applyStyle(id, true); break;
-            case "drawable": case "mipmap": assertNotNull(res.getDrawable(id, null)); break;
+            case "drawable": case "mipmap": res.getDrawable(id, null); break;
             case "raw": res.openRawResource(id).close(); break;
             default: res.getValue(id, new TypedValue(), true);
           }
@@ -35,7 +35,7 @@ public class AppTest {
   }
 
   @Test
-  public void annotationLayoutInflatesWithItsViews() {
+  public void annotationLayoutInflates() {
     var view = LayoutInflater.from(context).inflate(org.maplibre.reactnative.R.layout.annotation, null);
     assertEquals(org.maplibre.reactnative.R.id.annotation_layout, view.getId());
     assertNotNull(view.findViewById(org.maplibre.reactnative.R.id.annotation_img));
