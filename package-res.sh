@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Packages the resources under both R.java files' ids, and unpacks androidx.test:monitor.
+# Packages the resources under R.java's ids; unpacks androidx.test:monitor's classes.
 set -e
 npm install --omit=peer
 r=target/res m=node_modules/@maplibre/maplibre-react-native

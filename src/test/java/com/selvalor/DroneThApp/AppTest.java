@@ -35,10 +35,10 @@ public class AppTest {
   }
 
   @Test
-  public void annotationLayoutInflates() {
+  public void annotationLayoutInflatesWithItsViews() throws Exception {
     var view = LayoutInflater.from(context).inflate(org.maplibre.reactnative.R.layout.annotation, null);
-    assertEquals(org.maplibre.reactnative.R.id.annotation_layout, view.getId());
-    assertNotNull(view.findViewById(org.maplibre.reactnative.R.id.annotation_img));
-    assertNotNull(view.findViewById(org.maplibre.reactnative.R.id.annotation_view_container));
+    for (var field : org.maplibre.reactnative.R.id.class.getFields()) {
+      assertNotNull(view.findViewById(field.getInt(null)));
+    }
   }
 }
