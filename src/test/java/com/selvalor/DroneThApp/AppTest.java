@@ -1,12 +1,14 @@
 package com.selvalor.DroneThApp;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,5 +42,17 @@ public class AppTest {
     for (var field : org.maplibre.reactnative.R.id.class.getFields()) {
       assertNotNull(view.findViewById(field.getInt(null)));
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() throws Exception {
+    var pm = context.getPackageManager();
+    var intent = pm.getLaunchIntentForPackage(context.getPackageName());
+    var info = pm.getActivityInfo(intent.getComponent(), 0);
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.theme);
+    var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle());
   }
 }
